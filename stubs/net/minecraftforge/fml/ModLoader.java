@@ -1,7 +1,13 @@
-// Stand-in for the game: starts the mod.
+// Stand-in for the game: starts the mod and, given a folder, runs its data generators.
 package net.minecraftforge.fml;
 
+import java.nio.file.Path;
+import java.util.ArrayList;
+
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -21,5 +27,11 @@ public class ModLoader {
 			tab.displayItems.accept(null, item -> System.out.print(" " + ForgeRegistries.getKey(item)));
 			System.out.println();
 		});
+		
+		if (args.length > 1) {
+			DataGenerator generator = new DataGenerator(new PackOutput(Path.of(args[1])), new ArrayList<>());
+			modEventBus.post(new GatherDataEvent(generator));
+			generator.run();
+		}
 	}
 }

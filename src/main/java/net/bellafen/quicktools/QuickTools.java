@@ -1,5 +1,6 @@
 package net.bellafen.quicktools;
 
+import net.bellafen.datagen.DataGenerators;
 import net.bellafen.quicktools.item.ModCreativeModeTabs;
 import net.bellafen.quicktools.item.ModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -7,7 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Only this class hands the mod event bus to the registers.
+ * Only this class hands the mod event bus to the registers and the data generators.
  */
 @Mod("quicktools")
 public class QuickTools {
@@ -15,5 +16,6 @@ public class QuickTools {
 		IEventBus modEventBus = context.getModEventBus();
 		ModItems.register(modEventBus);
 		ModCreativeModeTabs.register(modEventBus);
+		modEventBus.addListener(DataGenerators::gatherData);
 	}
 }
