@@ -22,7 +22,7 @@ public class ModLoader {
 		
 		String lang = new String(modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json").readAllBytes());
 		Registries.CREATIVE_MODE_TAB.forEach((id, tab) -> {
-			String key = tab.title.key(), title = lang.replaceAll("(?s).*\"" + key + "\": \"([^\"]*)\".*", "$1");
+			String key = tab.title.key(), title = lang.replaceAll("(?s).*\"\\Q" + key + "\\E\": \"([^\"]*)\".*", "$1");
 			System.out.print(id + ": " + (title.equals(lang) ? key : title) + ", icon " + ForgeRegistries.getKey(tab.icon.get().getItem()) + ", items");
 			tab.displayItems.accept(null, item -> System.out.print(" " + ForgeRegistries.getKey(item)));
 			System.out.println();
